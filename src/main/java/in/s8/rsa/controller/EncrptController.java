@@ -1,0 +1,26 @@
+package in.s8.rsa.controller;
+
+import in.s8.rsa.Service.EncryptionService;
+import in.s8.rsa.impl.EncryptImpl;
+import in.s8.rsa.implService.EncryptService;
+
+import java.io.FileNotFoundException;
+import java.security.interfaces.RSAPublicKey;
+
+import org.springframework.stereotype.Component;
+
+@Component("encryptionService")
+public class EncrptController implements EncryptionService {
+
+	EncryptService encryptService = new EncryptImpl();
+
+	@Override
+	public String encryptionString(String plainText, RSAPublicKey rsaPK) throws FileNotFoundException {
+
+		String cipherText = null;
+		
+		cipherText = encryptService.encryptionByteStream(plainText, rsaPK).toString();
+
+		return cipherText;
+	}
+}
