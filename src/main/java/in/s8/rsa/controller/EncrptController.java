@@ -6,6 +6,7 @@ import in.s8.rsa.implService.EncryptService;
 
 import java.io.FileNotFoundException;
 import java.security.interfaces.RSAPublicKey;
+import java.util.Base64;
 
 import org.springframework.stereotype.Component;
 
@@ -19,7 +20,7 @@ public class EncrptController implements EncryptionService {
 
 		String cipherText = null;
 		
-		cipherText = encryptService.encryptionByteStream(plainText, rsaPK).toString();
+		cipherText = Base64.getEncoder().encodeToString(encryptService.encryptionByteStream(plainText, rsaPK));
 
 		return cipherText;
 	}
