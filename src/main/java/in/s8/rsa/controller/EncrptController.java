@@ -20,7 +20,8 @@ public class EncrptController implements EncryptionService {
 
 		String cipherText = null;
 		
-		cipherText = Base64.getEncoder().encodeToString(encryptService.encryptionByteStream(plainText, rsaPK));
+		byte[] cipherBytes = encryptService.encryptionByteStream(plainText, rsaPK);
+		cipherText = cipherBytes == null ? null : Base64.getEncoder().encodeToString(cipherBytes);
 
 		return cipherText;
 	}
