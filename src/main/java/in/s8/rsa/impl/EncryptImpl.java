@@ -3,7 +3,6 @@ package in.s8.rsa.impl;
 import in.s8.rsa.implService.EncryptService;
 
 import java.io.FileNotFoundException;
-import java.io.ObjectInputStream;
 import java.security.interfaces.RSAPublicKey;
 
 import javax.crypto.Cipher;
@@ -16,7 +15,6 @@ public class EncryptImpl implements EncryptService {
 	@Override
 	public byte[] encryptionByteStream(String plainText, RSAPublicKey rsaPK) throws FileNotFoundException {
 		byte[] cipherText = null;
-		ObjectInputStream inputStream = null;
 
 		try {
 			final Cipher cipher = Cipher.getInstance("RSA");
