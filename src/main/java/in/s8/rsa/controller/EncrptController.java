@@ -18,11 +18,7 @@ public class EncrptController implements EncryptionService {
 	@Override
 	public String encryptionString(String plainText, RSAPublicKey rsaPK) throws FileNotFoundException {
 
-		String cipherText = null;
-		
 		byte[] cipherBytes = encryptService.encryptionByteStream(plainText, rsaPK);
-		cipherText = cipherBytes == null ? null : Base64.getEncoder().encodeToString(cipherBytes);
-
-		return cipherText;
+		return cipherBytes == null ? null : Base64.getEncoder().encodeToString(cipherBytes);
 	}
 }
