@@ -1,5 +1,6 @@
 package in.s8.rsa.impl;
 
+import in.s8.rsa.constant.S8Constant;
 import in.s8.rsa.implService.DecryptService;
 
 import java.security.InvalidKeyException;
@@ -19,7 +20,7 @@ public class DecryptImpl implements DecryptService {
 	@Override
 	public String decrypt(byte[] cipherText, PrivateKey key)
 			throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-		final Cipher cipher = Cipher.getInstance("RSA");
+		final Cipher cipher = Cipher.getInstance(S8Constant.ALGORITHM);
 		cipher.init(Cipher.DECRYPT_MODE, key);
 		return new String(cipher.doFinal(cipherText));
 	}

@@ -1,5 +1,6 @@
 package in.s8.rsa.impl;
 
+import in.s8.rsa.constant.S8Constant;
 import in.s8.rsa.implService.EncryptService;
 
 import java.io.FileNotFoundException;
@@ -17,7 +18,7 @@ public class EncryptImpl implements EncryptService {
 		byte[] cipherText = null;
 
 		try {
-			final Cipher cipher = Cipher.getInstance("RSA");
+			final Cipher cipher = Cipher.getInstance(S8Constant.ALGORITHM);
 			cipher.init(Cipher.ENCRYPT_MODE, rsaPK);
 			cipherText = cipher.doFinal(plainText.getBytes());
 		} catch (Exception e) {
